@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	BLOCKS, SOUND_EVENTS
+}

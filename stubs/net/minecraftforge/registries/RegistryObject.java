@@ -1,0 +1,10 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T entry;
+
+	public T get() {
+		return entry;
+	}
+}
